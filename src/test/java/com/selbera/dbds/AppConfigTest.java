@@ -17,14 +17,14 @@ public class AppConfigTest {
     @Test
     public void baseEntriesAreMergedOnceWithTheMiPayEntries() {
         Map<String, Object> expected = new HashMap<>();
-        expected.put("flavor", "mi");
-        expected.put("packageName", "com.selbera.dbds.mi");
-        expected.put("versionCode", 102);
-        expected.put("debuggable", false);
-        expected.put("isPortrait", true);
+        expected.put("flavor", BuildConfig.FLAVOR);
+        expected.put("packageName", BuildConfig.APPLICATION_ID);
+        expected.put("versionCode", BuildConfig.VERSION_CODE);
+        expected.put("debuggable", BuildConfig.DEBUG);
+        expected.put("isPortrait", BuildConfig.IS_PORTRAIT);
         expected.put("lcClassName", BuildConfig.LC_CLASS_NAME);
-        expected.put("lat", 39.9);
-        expected.put("lng", 116.4);
+        expected.put("lat", BuildConfig.lat);
+        expected.put("lng", BuildConfig.lng);
         expected.put("appName", BuildConfig.APP_NAME);
         expected.put("payAppIdMi", BuildConfig.PAY_APP_ID_MI);
         expected.put("payAppKeyMi", BuildConfig.PAY_APP_KEY_MI);
